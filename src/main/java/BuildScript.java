@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -36,6 +37,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     public Object run() {
         // Each site index must match the name at the same index in the call-site array: sites 0-3
         // are "apply", 4 is "android", 5 is "dependencies".
+        try {
         CallSite[] sites = $getCallSiteArray();
         // Plugins are applied before the android block runs, since that block configures an
         // extension the plugins register.
@@ -45,6 +47,9 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "androidx.navigation.safeargs"}));
         sites[4].callCurrent(this, new AndroidClosure(this, this));
         return sites[5].callCurrent(this, new DependenciesClosure(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -36,7 +36,7 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(javaVersion, CompileOptionsClosure.class, this, "sourceCompatibility");
         BigDecimal version = javaVersion;
@@ -45,7 +45,7 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

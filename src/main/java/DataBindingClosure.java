@@ -34,14 +34,14 @@ public final class DataBindingClosure extends Closure implements GeneratedClosur
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(true, DataBindingClosure.class, this, "enabled");
         return true;
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

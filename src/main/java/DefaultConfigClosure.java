@@ -34,7 +34,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.example.dietapp");
         sites[1].callCurrent(this, 26);
@@ -45,7 +45,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
