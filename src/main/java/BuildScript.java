@@ -59,9 +59,8 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         }
         ClassInfo info = staticClassInfo;
         if (info == null) {
-            ClassInfo classInfo = ClassInfo.getClassInfo(getClass());
-            staticClassInfo = classInfo;
-            return classInfo.getMetaClass();
+            info = ClassInfo.getClassInfo(getClass());
+            staticClassInfo = info;
         }
         return info.getMetaClass();
     }

@@ -50,9 +50,8 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
         }
         ClassInfo info = staticClassInfo;
         if (info == null) {
-            ClassInfo classInfo = ClassInfo.getClassInfo(getClass());
-            staticClassInfo = classInfo;
-            return classInfo.getMetaClass();
+            info = ClassInfo.getClassInfo(getClass());
+            staticClassInfo = info;
         }
         return info.getMetaClass();
     }

@@ -55,9 +55,8 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
         }
         ClassInfo info = staticClassInfo;
         if (info == null) {
-            ClassInfo classInfo = ClassInfo.getClassInfo(getClass());
-            staticClassInfo = classInfo;
-            return classInfo.getMetaClass();
+            info = ClassInfo.getClassInfo(getClass());
+            staticClassInfo = info;
         }
         return info.getMetaClass();
     }

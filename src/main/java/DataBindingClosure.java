@@ -52,9 +52,8 @@ public final class DataBindingClosure extends Closure implements GeneratedClosur
         }
         ClassInfo info = staticClassInfo;
         if (info == null) {
-            ClassInfo classInfo = ClassInfo.getClassInfo(getClass());
-            staticClassInfo = classInfo;
-            return classInfo.getMetaClass();
+            info = ClassInfo.getClassInfo(getClass());
+            staticClassInfo = info;
         }
         return info.getMetaClass();
     }

@@ -56,9 +56,8 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
         }
         ClassInfo info = staticClassInfo;
         if (info == null) {
-            ClassInfo classInfo = ClassInfo.getClassInfo(getClass());
-            staticClassInfo = classInfo;
-            return classInfo.getMetaClass();
+            info = ClassInfo.getClassInfo(getClass());
+            staticClassInfo = info;
         }
         return info.getMetaClass();
     }
