@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class AndroidClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1";
-    private static final String signature = "d655d65d969b6f19b65b346b133b6859";
+    private static final String contentHash = "d655d65d969b6f19b65b346b133b6859";
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArray;
     public static transient boolean __$stMC;
@@ -26,7 +26,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
 
     @Override // org.gradle.internal.scripts.ScriptOrigin
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public AndroidClosure(Object _outerInstance, Object _thisObject) {

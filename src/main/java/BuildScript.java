@@ -13,7 +13,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public class BuildScript extends ProjectScript implements ScriptOrigin {
     private static final String originalClassName = "_BuildScript_";
-    private static final String signature = "9d8298895a994c8068fbeeb4ae338d3b";
+    private static final String contentHash = "9d8298895a994c8068fbeeb4ae338d3b";
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArray;
     public static transient boolean __$stMC;
@@ -25,7 +25,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
     @Override // org.gradle.internal.scripts.ScriptOrigin
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public BuildScript() {

@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildTypesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4";
-    private static final String signature = "68a8748d71ac4d2cca19018a082667bc";
+    private static final String contentHash = "68a8748d71ac4d2cca19018a082667bc";
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArray;
     public static transient boolean __$stMC;
@@ -26,7 +26,7 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
 
     @Override // org.gradle.internal.scripts.ScriptOrigin
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public BuildTypesClosure(Object _outerInstance, Object _thisObject) {

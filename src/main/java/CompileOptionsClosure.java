@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class CompileOptionsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure6";
-    private static final String signature = "d72bfa13ec96e29b171f7350b3fb4b89";
+    private static final String contentHash = "d72bfa13ec96e29b171f7350b3fb4b89";
     private static BigDecimal javaVersion;
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArray;
@@ -28,7 +28,7 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
 
     @Override // org.gradle.internal.scripts.ScriptOrigin
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public CompileOptionsClosure(Object _outerInstance, Object _thisObject) {

@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class DataBindingClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure5";
-    private static final String signature = "2b17ab3f1b076905b744afc130ae5a60";
+    private static final String contentHash = "2b17ab3f1b076905b744afc130ae5a60";
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArray;
     public static transient boolean __$stMC;
@@ -26,7 +26,7 @@ public final class DataBindingClosure extends Closure implements GeneratedClosur
 
     @Override // org.gradle.internal.scripts.ScriptOrigin
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public DataBindingClosure(Object _outerInstance, Object _thisObject) {

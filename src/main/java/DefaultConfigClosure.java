@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class DefaultConfigClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3";
-    private static final String signature = "ad6da194ce7bc21c1cf5a84eedb4d0a3";
+    private static final String contentHash = "ad6da194ce7bc21c1cf5a84eedb4d0a3";
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArray;
     public static transient boolean __$stMC;
@@ -26,7 +26,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
 
     @Override // org.gradle.internal.scripts.ScriptOrigin
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public DefaultConfigClosure(Object _outerInstance, Object _thisObject) {

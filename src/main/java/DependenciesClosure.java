@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class DependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String signature = "879f7dbfdade3894db45979c065e30e9";
+    private static final String contentHash = "879f7dbfdade3894db45979c065e30e9";
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArray;
     public static transient boolean __$stMC;
@@ -27,7 +27,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
 
     @Override // org.gradle.internal.scripts.ScriptOrigin
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public DependenciesClosure(Object _outerInstance, Object _thisObject) {

@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class ReleaseClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4$_closure7";
-    private static final String signature = "4be6a43c5f0d7b5344bc86be2d5a05f8";
+    private static final String contentHash = "4be6a43c5f0d7b5344bc86be2d5a05f8";
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArray;
     public static transient boolean __$stMC;
@@ -26,7 +26,7 @@ public final class ReleaseClosure extends Closure implements GeneratedClosure, S
 
     @Override // org.gradle.internal.scripts.ScriptOrigin
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public ReleaseClosure(Object _outerInstance, Object _thisObject) {
